@@ -16,10 +16,10 @@ public class XorCipher {
 		}
 		byte [] ret = toByte;
 		int bytelen = ret.length;
-		int package_key_len = key.length();
+		int klen = key.length();
 		
 		for(int i = 0 ; i < bytelen ;i++){
-			ret[i] = (byte) (ret[i] ^ key.charAt(i % package_key_len));
+			ret[i] = (byte) (ret[i] ^ key.charAt(i % klen));
 		}
 		return ret;
 	}

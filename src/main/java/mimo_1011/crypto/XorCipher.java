@@ -8,13 +8,12 @@ import java.io.UnsupportedEncodingException;
 public class XorCipher {
 	
 	public static byte [] encrypt(String source , String key){
-		byte []toByte = null;
+		byte []ret = null;
 		try {
-			 toByte = source.getBytes("utf-8");
+			 ret = source.getBytes("utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		byte [] ret = toByte;
 		int bytelen = ret.length;
 		int klen = key.length();
 		
